@@ -1,0 +1,16 @@
+package b.d.a.d;
+
+import com.google.ads.mediation.AbstractAdViewAdapter;
+
+public final class h implements b.d.b.b.a.q.b_2 {
+
+    // Adapter this listener belongs to.
+    public final AbstractAdViewAdapter a;
+
+    /**
+     * Only stores the adapter; no behaviour is defined here.
+     */
+    public h(AbstractAdViewAdapter adapter) {
+        this.a = adapter;
+    }
+}
