@@ -32,14 +32,10 @@ public class HomeBannerListener extends b_2 {
         adView.loadNextAd();
         fragment.adContainer2.setVisibility(View.VISIBLE);
         fragment.adContainer.setVisibility(View.GONE);
-        // always ends in a NullPointerException
-        throw null;
     }
 
     @Override
     public void f() {
         fragment.adContainer2.setVisibility(View.GONE);
-        // always ends in a NullPointerException
-        throw null;
     }
 }

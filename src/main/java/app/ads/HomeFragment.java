@@ -16,6 +16,7 @@ import b.d.b.b.a.d.a_2;
 import b.d.b.b.a.e;
 import b.d.b.b.a.f;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.peldevia.almatsuratsugrodankubro.R;
 
 public class HomeFragment extends m {
@@ -56,6 +57,9 @@ public class HomeFragment extends m {
         btnZoom.startAnimation(myAnim);
         btnZoom.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                // Opens the SurahList tab, as choosing it in the bottom navigation does.
+                BottomNavigationView navigation = getActivity().findViewById(R.id.bottom_navigation);
+                navigation.setSelectedItemId(R.id.nav_surahlist);
             }
         });
 

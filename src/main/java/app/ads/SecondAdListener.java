@@ -32,15 +32,11 @@ public class SecondAdListener extends b_2 {
         adView.loadNextAd();
         owner.secondAdContainer.setVisibility(View.VISIBLE);
         owner.adContainer.setVisibility(View.GONE);
-        // always ends in a NullPointerException
-        throw null;
     }
 
     @Override
     public void f() {
         owner.secondAdContainer.setVisibility(View.GONE);
-        // always ends in a NullPointerException
-        throw null;
     }
 
 }

@@ -32,14 +32,10 @@ public class ThirdAdListener extends b_2 {
         adView.loadNextAd();
         owner.adContainer2.setVisibility(View.VISIBLE);
         owner.adContainer.setVisibility(View.GONE);
-        // always ends in a NullPointerException
-        throw null;
     }
 
     @Override
     public void f() {
         owner.adContainer2.setVisibility(View.GONE);
-        // always ends in a NullPointerException
-        throw null;
     }
 }

@@ -5,9 +5,12 @@ import a.l.b.c0;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.MenuItem;
 
 import app.ui.menu.MenuActivity;
 import app.ads.HomeFragment;
+import app.ads.RecitationFragment;
+import app.ads.SurahListFragment;
 import b.d.b.b.a.d;
 import b.d.b.b.a.i;
 
@@ -62,7 +65,16 @@ public class MainActivity extends MenuActivity implements MaxAdListener, MaxAdVi
             }
         });
         BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_navigation);
-        bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.b_2() {
+        bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
+            @Override
+            public boolean onNavigationItemSelected(MenuItem item) {
+                a.l.b.m fragment = item.getItemId() == R.id.nav_surahlist ? new SurahListFragment()
+                        : item.getItemId() == R.id.nav_recitation ? new RecitationFragment() : new HomeFragment();
+                a.l.b.a_2 transaction = new a.l.b.a_2(n());
+                transaction.d(R.id.framlay, fragment);
+                transaction.f();
+                return true;
+            }
         });
         c0 manager=n();
         a.l.b.a_2 transaction= new a.l.b.a_2(manager);
