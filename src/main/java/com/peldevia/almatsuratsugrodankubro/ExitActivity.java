@@ -72,7 +72,9 @@ public class ExitActivity extends j {
             b.d.b.b.b.m.a_2.G0("Failed to build AdLoader.", e);
             adLoader = null;
         }
-        adLoader.a(new b.d.b.b.a.d.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new b.d.b.b.a.d.a_2().a());
+        }
 
         moreButton.setOnClickListener(new View.OnClickListener() {
             @Override

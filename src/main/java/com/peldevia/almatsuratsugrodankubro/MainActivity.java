@@ -35,6 +35,7 @@ public class MainActivity extends MenuActivity implements MaxAdListener, MaxAdVi
     public d adRequest;
     public MaxInterstitialAd appLovinInterstitialAd;
     public int retryAttempt;
+    public Handler retryHandler = new Handler();
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -133,7 +134,7 @@ public class MainActivity extends MenuActivity implements MaxAdListener, MaxAdVi
         // s.
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
 
-        new Handler().postDelayed( new Runnable()
+        retryHandler.postDelayed( new Runnable()
         {
             @Override
             public void run()
@@ -157,5 +158,11 @@ public class MainActivity extends MenuActivity implements MaxAdListener, MaxAdVi
     @Override
     public void onAdCollapsed(MaxAd ad) {
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        retryHandler.removeCallbacksAndMessages(null);
     }
 }

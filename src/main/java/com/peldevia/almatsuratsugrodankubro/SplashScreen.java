@@ -33,6 +33,7 @@ public class SplashScreen extends j implements MaxAdViewAdListener {
     public d adRequest;
     public MaxInterstitialAd appLovinInterstitialAd;
     public int retryAttempt;
+    public Handler retryHandler = new Handler();
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -117,7 +118,7 @@ public class SplashScreen extends j implements MaxAdViewAdListener {
         // Same backoff as MainActivity: 2, 4, 8 … seconds, capped at 64 s.
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
 
-        new Handler().postDelayed( new Runnable()
+        retryHandler.postDelayed( new Runnable()
         {
             @Override
             public void run()
@@ -145,6 +146,7 @@ public class SplashScreen extends j implements MaxAdViewAdListener {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        retryHandler.removeCallbacksAndMessages(null);
     }
 
     /**

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 
 import b.d.b.b.a.d;
+import b.d.b.b.f.a.t12;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 
@@ -28,6 +29,7 @@ public class ExitActivityTest {
     @After
     public void fillOn() {
         d.fill = true;
+        t12.down = false;
     }
 
     /** Opens the exit screen as Back on the main screen does. */
@@ -49,6 +51,10 @@ public class ExitActivityTest {
         exit = open();
         assertNull(((TemplateView) exit.findViewById(R.id.template_native_big)).nativeAd);
         assertEquals(View.GONE, exit.nativeAdLayout.getVisibility());
+
+        t12.down = true;
+        exit = open();
+        assertEquals(View.INVISIBLE, exit.nativeAdLayout.getVisibility());
     }
 
     @Test

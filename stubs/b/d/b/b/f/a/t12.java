@@ -4,9 +4,11 @@ import android.os.RemoteException;
 
 /**
  * Stand-in for the mobile ads SDK's native ad loader builder (shrunk name t12): keeps the
- * listeners registered on it; Y0 gives what b.d.b.b.a.c loads with.
+ * listeners registered on it; Y0 gives what b.d.b.b.a.c loads with, or throws while the remote
+ * service is down.
  */
 public class t12 {
+    public static boolean down;
     public i3 nativeListener;
     public r02 adListener;
 
@@ -22,6 +24,9 @@ public class t12 {
     }
 
     public t12 Y0() throws RemoteException {
+        if (down) {
+            throw new RemoteException();
+        }
         return this;
     }
 }
