@@ -1,7 +1,5 @@
 package app.ads;
 
-import a.l.b.m;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,6 +10,8 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.Fragment;
+
 import b.d.b.b.a.d.a_2;
 import b.d.b.b.a.e;
 import b.d.b.b.a.f;
@@ -19,14 +19,14 @@ import b.d.b.b.a.f;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.peldevia.almatsuratsugrodankubro.R;
 
-public class HomeFragment extends m {
+public class HomeFragment extends Fragment {
 
     public Context context;
     public LinearLayout adContainer, adContainer2;
     public f adView;
 
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.fragment_home, container, false);
@@ -38,7 +38,7 @@ public class HomeFragment extends m {
         // Size and ad unit id are set before the request is loaded.
         adView = new f(context);
         adView.setAdSize(e.g);
-        adView.setAdUnitId(C(R.string.banner_ad_unit_id));
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         a_2 adRequest = new a_2();
         adView.a(adRequest.a());
         // The listener is attached after loading has been started.

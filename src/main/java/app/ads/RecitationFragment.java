@@ -1,7 +1,5 @@
 package app.ads;
 
-import a.l.b.m;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -9,15 +7,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.Fragment;
+
 import com.peldevia.almatsuratsugrodankubro.R;
 
-public class RecitationFragment extends m {
+public class RecitationFragment extends Fragment {
 
     public Context context;
     public LinearLayout adContainer, adContainer2;
 
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.fragment_list, container, false);

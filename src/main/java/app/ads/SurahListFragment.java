@@ -1,7 +1,5 @@
 package app.ads;
 
-import a.l.b.m;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -11,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import androidx.fragment.app.Fragment;
+
 import app.menu.TranslationListAdapter;
 import b.d.b.b.a.b_2;
 import b.d.b.b.a.d.a_2;
@@ -19,13 +19,13 @@ import b.d.b.b.a.f;
 
 import com.peldevia.almatsuratsugrodankubro.R;
 
-public class SurahListFragment extends m {
+public class SurahListFragment extends Fragment {
 
     public Context context;
     public LinearLayout adContainer, secondAdContainer;
 
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.fragment_list, container, false);
@@ -42,10 +42,10 @@ public class SurahListFragment extends m {
      * Puts an AdMob banner with the given listener into adView, as HomeFragment does, and the
      * readings of the given string arrays into the list.
      */
-    static void fill(m fragment, View rootView, b_2 listener, int titles, int indonesian, int arabic) {
+    static void fill(Fragment fragment, View rootView, b_2 listener, int titles, int indonesian, int arabic) {
         f adView = new f(rootView.getContext());
         adView.setAdSize(e.g);
-        adView.setAdUnitId(fragment.C(R.string.banner_ad_unit_id));
+        adView.setAdUnitId(fragment.getString(R.string.banner_ad_unit_id));
         adView.a(new a_2().a());
         adView.setAdListener(listener);
         LinearLayout adContainer = rootView.findViewById(R.id.adView);

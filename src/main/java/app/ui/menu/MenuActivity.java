@@ -1,9 +1,9 @@
 package app.ui.menu;
 
-import a.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base of MainActivity.
  */
-public class MenuActivity extends j {
+public class MenuActivity extends AppCompatActivity {
 }

@@ -1,7 +1,5 @@
 package com.peldevia.almatsuratsugrodankubro;
 
-import a.b.c.j;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -9,6 +7,8 @@ import android.os.RemoteException;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.menu.ExitAdListener;
 import app.menu.NativeAdListener;
@@ -25,7 +25,7 @@ import b.d.b.b.f.a.u0;
  * Exit screen reached from MainActivity's Back. It offers more-apps, rate and exit buttons, and
  * requests a native ad for nativeAdLayout.
  */
-public class ExitActivity extends j {
+public class ExitActivity extends AppCompatActivity {
     public RelativeLayout nativeAdLayout;
     public Button exitButton,moreButton,rateButton;
 

@@ -1,11 +1,12 @@
 package com.peldevia.almatsuratsugrodankubro;
 
-import a.l.b.c0;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.MenuItem;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.ui.menu.MenuActivity;
 import app.ads.HomeFragment;
@@ -69,21 +70,20 @@ public class MainActivity extends MenuActivity implements MaxAdListener, MaxAdVi
         bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(MenuItem item) {
-                a.l.b.m fragment = item.getItemId() == R.id.nav_surahlist ? new SurahListFragment()
+                Fragment fragment = item.getItemId() == R.id.nav_surahlist ? new SurahListFragment()
                         : item.getItemId() == R.id.nav_recitation ? new RecitationFragment() : new HomeFragment();
-                a.l.b.a_2 transaction = new a.l.b.a_2(n());
-                transaction.d(R.id.framlay, fragment);
-                transaction.f();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.replace(R.id.framlay, fragment);
+                transaction.commit();
                 return true;
             }
         });
-        c0 manager=n();
-        a.l.b.a_2 transaction= new a.l.b.a_2(manager);
+        FragmentTransaction transaction= getSupportFragmentManager().beginTransaction();
 
 
         //default call home fragment
-        transaction.d(R.id.framlay, new HomeFragment());
-        transaction.f();
+        transaction.replace(R.id.framlay, new HomeFragment());
+        transaction.commit();
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.peldevia.almatsuratsugrodankubro;
 
-import a.b.c.j;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Window;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.d.b.b.a.d;
 import b.d.b.b.a.i;
@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
  * Splash screen. It loads both interstitials, waits splashDelay, then tries to show an ad and
  * moves on to MainActivity.
  */
-public class SplashScreen extends j implements MaxAdViewAdListener {
+public class SplashScreen extends AppCompatActivity implements MaxAdViewAdListener {
     public i interstitialAd;
     /**
      * In milliseconds, so 5000 gives a 5 s wait before the timed hand-off.
