@@ -39,8 +39,7 @@ public class HomeFragment extends Fragment {
         adView = new f(context);
         adView.setAdSize(e.g);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        a_2 adRequest = new a_2();
-        adView.a(adRequest.a());
+        adView.a(new a_2().a());
         // The listener is attached after loading has been started.
         adView.setAdListener(new HomeBannerListener(this));
 
@@ -49,7 +48,7 @@ public class HomeFragment extends Fragment {
 
         adContainer.addView(adView, layoutParams);
 
-        ImageButton btnZoom = (ImageButton) rootView.findViewById(R.id.bt_img);
+        ImageButton btnZoom = rootView.findViewById(R.id.bt_img);
         Animation myAnim = AnimationUtils.loadAnimation(context, R.anim.zoomin);
         // The animation is both attached and started explicitly, so it runs as soon as the view is
         // shown.

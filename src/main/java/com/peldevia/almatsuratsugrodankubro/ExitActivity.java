@@ -44,18 +44,16 @@ public class ExitActivity extends AppCompatActivity {
         a.s.a_2.f(this, "context cannot be null");
         d12 clientApi = m12.a.c;
         b9 adapterCreator = new b9();
-        t12 adLoaderBuilder = (t12) new i12(clientApi, this, nativeAdUnitId, adapterCreator).b(this, false);
-        NativeAdListener nativeAdListener = new NativeAdListener(this);
+        t12 adLoaderBuilder = new i12(clientApi, this, nativeAdUnitId, adapterCreator).b(this, false);
         // Each registration below catches its own RemoteException, so a failed step is logged and
         // the later steps still run.
         try {
-            adLoaderBuilder.F2(new i3(nativeAdListener));
+            adLoaderBuilder.F2(new i3(new NativeAdListener(this)));
         } catch (RemoteException e) {
             b.d.b.b.b.m.a_2.M0("Failed to add google native ad listener", e);
         }
-        ExitAdListener exitAdListener = new ExitAdListener(this);
         try {
-            adLoaderBuilder.d0(new r02(exitAdListener));
+            adLoaderBuilder.d0(new r02(new ExitAdListener(this)));
         } catch (RemoteException e) {
             b.d.b.b.b.m.a_2.M0("Failed to set AdListener.", e);
         }

@@ -72,7 +72,6 @@ public class SplashScreen extends AppCompatActivity implements MaxAdViewAdListen
         // throws.
         getWindow().requestFeature(Window.FEATURE_ACTION_BAR);
         setContentView(R.layout.activity_splash_screen);
-        int delay=splashDelay;
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -89,7 +88,7 @@ public class SplashScreen extends AppCompatActivity implements MaxAdViewAdListen
                     finish();
                 }
             }
-        },delay);
+        },splashDelay);
     }
 
     @Override
