@@ -18,7 +18,7 @@ public class HomeBannerListener extends b_2 {
     }
 
     @Override
-    public void c(int i) {
+    public void c(int errorCode) {
         AppLovinSdk.initializeSdk(fragment.context);
         final AppLovinAdView adView = new AppLovinAdView(AppLovinAdSize.BANNER, fragment.context);
 

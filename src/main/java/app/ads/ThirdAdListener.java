@@ -18,7 +18,7 @@ public class ThirdAdListener extends b_2 {
     }
 
     @Override
-    public void c(int i) {
+    public void c(int errorCode) {
         AppLovinSdk.initializeSdk(owner.context);
         final AppLovinAdView adView = new AppLovinAdView(AppLovinAdSize.BANNER, owner.context);
 

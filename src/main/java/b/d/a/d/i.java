@@ -15,21 +15,21 @@ import com.google.ads.mediation.AbstractAdViewAdapter;
 public final class i extends b.d.b.b.a.q.a_2 {
 
     // Adapter this listener belongs to.
-    public final AbstractAdViewAdapter a_5;
+    public final AbstractAdViewAdapter adapter;
 
     public i(AbstractAdViewAdapter adapter) {
-        this.a_5 = adapter;
+        this.adapter = adapter;
     }
 
     @Override
     public final void b() {
         // Nothing is forwarded unless both values from the adapter are present.
-        if (AbstractAdViewAdapter.zzb(a_5) == null ||
-                AbstractAdViewAdapter.zza(a_5) == null) {
+        if (AbstractAdViewAdapter.zzb(adapter) == null ||
+                AbstractAdViewAdapter.zza(adapter) == null) {
             return;
         }
 
-        l32 adHolder = AbstractAdViewAdapter.zzb(a_5).a_5;
+        l32 adHolder = AbstractAdViewAdapter.zzb(adapter).a_5;
         Bundle adMetadata;
         try {
             a22 manager = adHolder.e;
@@ -41,7 +41,7 @@ public final class i extends b.d.b.b.a.q.a_2 {
             adMetadata = new Bundle();
         }
         re listener = (re)
-                AbstractAdViewAdapter.zza(a_5);
+                AbstractAdViewAdapter.zza(adapter);
 
         // Run on the main UI thread.
         a.s.a_2.b("#008 Must be called on the main UI thread.");
