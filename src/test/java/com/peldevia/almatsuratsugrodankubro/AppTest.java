@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The start from the launcher, the interstitials (J1, J2) and Back on the main screen (J7). */
+/** The start from the launcher, the interstitials and Back on the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     @After

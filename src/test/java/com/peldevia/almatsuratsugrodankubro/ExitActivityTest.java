@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The exit screen's native ad (J8) and buttons (J9). */
+/** The exit screen's native ad and buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitActivityTest {
     @After

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The main screen's tabs (J3), home (J4), the banner fallback (J5) and the reading lists (J6). */
+/** The main screen's tabs, home, the banner fallback and the reading lists. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

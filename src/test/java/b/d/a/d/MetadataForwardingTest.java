@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** b() forwards the ad metadata to the adapter's mediation listener (J10). */
+/** b() forwards the ad metadata to the adapter's mediation listener. */
 @RunWith(RobolectricTestRunner.class)
 public class MetadataForwardingTest {
     @Test
